@@ -1,0 +1,6 @@
+package net.mivato.nami;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
